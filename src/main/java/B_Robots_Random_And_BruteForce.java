@@ -13,7 +13,7 @@ import java.util.StringTokenizer;
 
 public class B_Robots_Random_And_BruteForce {
 	private int[][] startPositions;
-	private char[][] X;
+	private char[][] grid;
 	private byte[][][] clashes;
 	private int answer;
 	private int tickLimit;
@@ -64,12 +64,12 @@ public class B_Robots_Random_And_BruteForce {
 
 	public char[][] read(int rows, int cols) {
 		String s;
-		X = new char[rows][cols];
+		grid = new char[rows][cols];
 		for (int i = 0; i < rows; i++) {
 			s = in.nextToken();
-			X[i] = s.toCharArray();
+			grid[i] = s.toCharArray();
 		}
-		return X;
+		return grid;
 	}
 
 	public boolean upper(char c) {
@@ -81,7 +81,7 @@ public class B_Robots_Random_And_BruteForce {
 		int count = 0;
 		for (int i = 0; i < rows; i++) {
 			for (int j = 0; j < cols; j++) {
-				if (upper(X[i][j]))
+				if (upper(grid[i][j]))
 					count++;
 			}
 		}
@@ -91,7 +91,7 @@ public class B_Robots_Random_And_BruteForce {
 		cells = new int[count][3];
 		for (int i = 0; i < rows; i++) {
 			for (int j = 0; j < cols; j++) {
-				if (upper(X[i][j])) {
+				if (upper(grid[i][j])) {
 					count--;
 					cells[count][0] = i;
 					cells[count][1] = j;
@@ -127,7 +127,7 @@ public class B_Robots_Random_And_BruteForce {
 			return false;
 		else {
 			// Lowercase letters move like uppercase; any other character keeps the robot in place.
-			switch (X[pos[0]][pos[1]]) {
+			switch (grid[pos[0]][pos[1]]) {
 			case 'w':
 			case 'W':
 				pos[1]--;
