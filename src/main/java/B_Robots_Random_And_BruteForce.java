@@ -56,10 +56,10 @@ public class B_Robots_Random_And_BruteForce {
 		}
 	}
 
-	public B_Robots_Random_And_BruteForce(InputStream stream,
-			OutputStream stream1) {
-		in = new FastScanner(stream);
-		out = new PrintWriter(stream1);
+	public B_Robots_Random_And_BruteForce(InputStream input,
+			OutputStream output) {
+		in = new FastScanner(input);
+		out = new PrintWriter(output);
 	}
 
 	public char[][] read(int rows, int cols) {
