@@ -63,11 +63,9 @@ public class B_Robots_Random_And_BruteForce {
 	}
 
 	public char[][] read(int rows, int cols) {
-		String s;
 		grid = new char[rows][cols];
 		for (int i = 0; i < rows; i++) {
-			s = in.nextToken();
-			grid[i] = s.toCharArray();
+			grid[i] = in.nextToken().toCharArray();
 		}
 		return grid;
 	}
